@@ -675,7 +675,7 @@ public final class R {
   	public static final int[] SherlockSpinner = {
   			android.R.attr.gravity, android.R.attr.dropDownSelector, android.R.attr.popupBackground,
   			android.R.attr.prompt, android.R.attr.dropDownWidth, android.R.attr.dropDownHorizontalOffset,
-  			android.R.attr.dropDownVerticalOffset, android.R.attr.popupPromptView
+  			android.R.attr.dropDownVerticalOffset, 0x010103ef
   	};
   	public static final int SherlockSpinner_android_gravity = 0;
   	public static final int SherlockSpinner_android_dropDownSelector = 1;
