@@ -347,7 +347,7 @@ public final class R {
         public static final int normal=0x7f050001;
         public static final int pager=0x7f050042;
         public static final int progress_horizontal=0x7f050045;
-        public static final int realtabcontent=0x01010000;
+        public static final int realtabcontent=0x7f05005a;
         public static final int restart=0x7f050046;
         public static final int results=0x7f05004c;
         public static final int saved=0x7f05004a;

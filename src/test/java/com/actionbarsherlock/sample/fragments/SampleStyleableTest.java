@@ -2,8 +2,10 @@ package com.actionbarsherlock.sample.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -31,5 +33,13 @@ public class SampleStyleableTest {
         } finally {
             a.recycle();
         }
+    }
+
+    @Test
+    public void realtabcontentIsAnIdOfTheAppNotOfTheFramework() {
+        // A layout's @+id/realtabcontent is numbered with the app's other ids.
+        assertEquals(R.id.tabMode >>> 16, R.id.realtabcontent >>> 16);
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        assertThrows(Resources.NotFoundException.class, () -> res.getResourceName(R.id.realtabcontent));
     }
 }
